@@ -1,0 +1,6 @@
+// Stand-in: a rotation is its axis and degrees.
+package com.mojang.math;
+public interface Axis {
+    Axis f_252436_ = degrees -> "y " + degrees;
+    Object m_252977_(float degrees);
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+public record LeapAtTargetGoal(Object mob, float yd) {}

@@ -1,0 +1,6 @@
+// Stand-in: the context is its own mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public Object getModEventBus() { return this; }
+}
