@@ -1,4 +1,4 @@
-// Stand-in: a rotation is its axis and degrees.
+// Stand-in.
 package com.mojang.math;
 public interface Axis {
     Axis f_252436_ = degrees -> "y " + degrees;

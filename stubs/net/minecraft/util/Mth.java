@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-public class Mth {
-    public static float m_14189_(float delta, float start, float end) { return start + delta * (end - start); }
+public interface Mth {
+    static float m_14189_(float delta, float start, float end) { return start + delta * (end - start); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-public class Tags {
-    public static class Blocks { public static final String ORES_IN_GROUND_NETHERRACK = "forge:ores_in_ground/netherrack"; }
+public interface Tags {
+    interface Blocks { String ORES_IN_GROUND_NETHERRACK = "forge:ores_in_ground/netherrack"; }
 }

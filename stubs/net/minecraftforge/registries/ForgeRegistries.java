@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries {
-    public static final java.util.Map<String, Object> ENTITY_TYPES = new java.util.HashMap<>();
+public interface ForgeRegistries {
+    java.util.Map<String, Object> ENTITY_TYPES = new java.util.HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps the pose operations in order.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack extends java.util.ArrayList<String> {
     public void m_85836_() { add("push"); }

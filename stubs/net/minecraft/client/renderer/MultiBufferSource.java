@@ -1,3 +1,3 @@
-// Stand-in: keeps what was drawn.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class MultiBufferSource extends java.util.ArrayList<Object> {}

@@ -1,5 +1,5 @@
 // Stand-in: the block registry's key is the registry.
 package net.minecraft.core.registries;
-public class Registries {
-    public static final java.util.Map<String, Object> f_256747_ = new java.util.HashMap<>();
+public interface Registries {
+    java.util.Map<String, Object> f_256747_ = new java.util.HashMap<>();
 }

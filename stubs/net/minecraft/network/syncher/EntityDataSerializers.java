@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-    public static final Object f_135038_ = "block_pos", f_135034_ = "block_state";
+public interface EntityDataSerializers {
+    Object f_135038_ = "block_pos", f_135034_ = "block_state";
 }

@@ -1,4 +1,4 @@
-// Stand-in, flattened with LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

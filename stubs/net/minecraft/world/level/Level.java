@@ -1,4 +1,4 @@
-// Stand-in: keeps its blocks by position and the stacks spawned in it.
+// Stand-in: keeps its blocks and the stacks spawned in it.
 package net.minecraft.world.level;
 import java.util.*;
 public class Level extends HashMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: keeps each block drawn with its pose.
+// Stand-in.
 package net.minecraft.client.renderer.block;
 import java.util.List;
 public class BlockRenderDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in, flattened with Mob; keeps its goals by priority.
+// Stand-in, flattened with Mob.
 package net.minecraft.world.entity.monster;
 import java.util.Map;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

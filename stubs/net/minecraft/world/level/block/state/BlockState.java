@@ -1,4 +1,4 @@
-// Stand-in, flattened with Block: one state a block, registered by its name; needs its tool unless null.
+// Stand-in, flattened with Block: one state a block, registered by name.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.item.*;

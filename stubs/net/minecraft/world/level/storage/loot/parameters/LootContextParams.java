@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
-public class LootContextParams {
-    public static final String f_81460_ = "origin", f_81463_ = "tool";
+public interface LootContextParams {
+    String f_81460_ = "origin", f_81463_ = "tool";
 }
