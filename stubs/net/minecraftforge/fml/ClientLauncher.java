@@ -8,7 +8,6 @@ public class ClientLauncher {
         new ImpostOre();
         ImpostOre.registerAttributes(ATTRIBUTES);
         ClientEvents.clientSetup(null);
-        net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " " + ATTRIBUTES.get(type) + " "
-                + net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.get(type).create(null).getClass().getSimpleName()));
+        net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " " + ATTRIBUTES.get(type) + " " + net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.get(type).create(null).getClass().getName()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps its blocks and the stacks spawned in it.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 public class Level extends HashMap<Object, Object> {
