@@ -89,13 +89,14 @@ public class ImpostOreEntity extends Monster {
 
     @Override
     public void m_7380_(CompoundTag nbt) {
-        // Only the block state goes into the tag, so the start position stays at its default after
-        // a reload.
+        super.m_7380_(nbt);
+        // The start position is not saved, so it stays at its default after a reload.
         nbt.m_128365_("BlockState", NbtUtils.m_129202_(this.getBlockState()));
     }
 
     @Override
     public void m_7378_(CompoundTag nbt) {
+        super.m_7378_(nbt);
         // The state is read back through the level's block registry lookup.
         setBlockState(NbtUtils.m_247651_(this.m_9236_().m_246945_(Registries.f_256747_), nbt.m_128469_("BlockState")));
     }
