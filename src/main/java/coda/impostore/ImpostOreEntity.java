@@ -57,7 +57,7 @@ public class ImpostOreEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         return Monster.m_21552_()
-                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22268_(Attributes.f_22279_, 0.3F)
                 .m_22268_(Attributes.f_22276_, 10.0D)
                 .m_22268_(Attributes.f_22281_, 2.0D);
     }
