@@ -11,7 +11,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -65,8 +64,7 @@ public class ImpostOreEntity extends Monster {
     @Override
     protected void m_7472_(DamageSource pDamageSource, int pLooting, boolean pAllowDrops) {
         super.m_7472_(pDamageSource, pLooting, pAllowDrops);
-        Entity entity = pDamageSource.m_7639_();
-        if (entity instanceof Player player) {
+        if (pDamageSource.m_7639_() instanceof Player player) {
             if (player.m_21205_().m_41720_().isCorrectToolForDrops(player.m_21205_(),getBlockState()) && getBlockState().canHarvestBlock(this.m_9236_(),getStartPos(),player)) {
                 // Loot is rolled at the entity's position with the held item as the tool. The cast
                 // assumes this runs on the server level.
