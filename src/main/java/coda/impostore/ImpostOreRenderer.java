@@ -21,8 +21,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class ImpostOreRenderer extends EntityRenderer<ImpostOreEntity> {
-    public ImpostOreRenderer(EntityRendererProvider.Context manager) {
-        super(manager);
+    public ImpostOreRenderer(EntityRendererProvider.Context context) {
+        super(context);
         this.f_114477_ = 0.5F;
     }
 
@@ -31,11 +31,11 @@ public class ImpostOreRenderer extends EntityRenderer<ImpostOreEntity> {
         BlockState blockstate = entity.getBlockState();
         // Blended by partialTicks between the two stored angles, so the turn stays smooth between
         // ticks.
-        float f = Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_);
+        float bodyYaw = Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_);
         if (blockstate.m_60799_() == RenderShape.MODEL) {
             Level world = entity.getLevel();
             // Rotated by 180 minus the blended angle, so an angle of 30 gives 150.
-            poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - f));
+            poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - bodyYaw));
             // The block is not drawn when the world already has an identical state at the entity's
             // position.
             if (blockstate != world.m_8055_(entity.m_20183_()) && blockstate.m_60799_() != RenderShape.INVISIBLE) {
