@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,12 +32,11 @@ public class ImpostOreRenderer extends EntityRenderer<ImpostOreEntity> {
         // ticks.
         float bodyYaw = Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_);
         if (blockstate.m_60799_() == RenderShape.MODEL) {
-            Level world = entity.getLevel();
             // Rotated by 180 minus the blended angle, so an angle of 30 gives 150.
             poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - bodyYaw));
             // The block is not drawn when the world already has an identical state at the entity's
             // position.
-            if (blockstate != world.m_8055_(entity.m_20183_()) && blockstate.m_60799_() != RenderShape.INVISIBLE) {
+            if (blockstate != entity.getLevel().m_8055_(entity.m_20183_()) && blockstate.m_60799_() != RenderShape.INVISIBLE) {
                 poseStack.m_85836_();
                 // A shift of minus one half on x and z centres the unit block on the entity
                 // origin.
