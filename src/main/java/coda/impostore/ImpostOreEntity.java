@@ -122,8 +122,7 @@ public class ImpostOreEntity extends Monster {
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        // Until set, every instance holds BlockPos.f_121853_ and the default state of
-        // Blocks.f_50069_.
+        // Until set, every instance holds the origin and the default state of stone.
         this.f_19804_.m_135372_(DATA_START_POS, BlockPos.f_121853_);
         this.f_19804_.m_135372_(DATA_BLOCKSTATE, Blocks.f_50069_.m_49966_());
     }

@@ -32,7 +32,7 @@ public class ImpostOreRenderer extends EntityRenderer<ImpostOreEntity> {
         // ticks.
         float bodyYaw = Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_);
         if (blockstate.m_60799_() == RenderShape.MODEL) {
-            // Rotated by 180 minus the blended angle, so an angle of 30 gives 150.
+            // Rotated by 180 minus the blended angle.
             poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - bodyYaw));
             // The block is not drawn when the world already has an identical state at the entity's
             // position.
